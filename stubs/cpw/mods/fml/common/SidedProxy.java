@@ -1,0 +1,11 @@
+// Stand-in for FML 1.7.10's cpw.mods.fml.common.SidedProxy
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}
