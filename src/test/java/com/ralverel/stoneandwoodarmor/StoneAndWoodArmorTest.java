@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -46,6 +47,11 @@ public class StoneAndWoodArmorTest {
 		return printed.toString();
 	}
 
+	// "domain:path" stands for assets/domain/path on the class path
+	static boolean resolves(String location) {
+		return StoneAndWoodArmorTest.class.getResource("/assets/" + location.replace(':', '/')) != null;
+	}
+
 	static List<Item> items() {
 		return new ArrayList<Item>(GameRegistry.items.values());
 	}
@@ -63,6 +69,8 @@ public class StoneAndWoodArmorTest {
 	@Test
 	public void registersTheEightArmorItems() throws Exception {
 		load("client");
+		Properties lang = new Properties();
+		lang.load(StoneAndWoodArmorTest.class.getResourceAsStream("/assets/stoneandwoodarmor/lang/en_US.lang"));
 		assertEquals(8, GameRegistry.items.size());
 		for (int i = 0; i < 8; i++) {
 			ItemArmor item = (ItemArmor) GameRegistry.items.get("item." + NAMES[i]);
@@ -72,6 +80,8 @@ public class StoneAndWoodArmorTest {
 			assertEquals(i % 4, item.armorType);
 			assertSame(CreativeTabs.field_78037_j, item.creativeTab);
 			assertEquals("stoneandwoodarmor:" + NAMES[i], item.iconName);
+			assertTrue(resolves(item.iconName.replace(":", ":textures/items/") + ".png"));
+			assertEquals((i < 4 ? "Wood " : "Stone ") + NAMES[i].substring(1), lang.getProperty(item.func_77658_a() + ".name"));
 		}
 	}
 
@@ -99,7 +109,9 @@ public class StoneAndWoodArmorTest {
 		String[] textures = { "wArmor1", "wArmor1", "wArmor2", "wArmor1", "sArmor1", "sArmor1", "sArmor2", "sArmor1" };
 		for (int i = 0; i < 8; i++) {
 			Item item = items().get(i);
-			assertEquals("stoneandwoodarmor:textures/armor/" + textures[i] + ".png", item.getArmorTexture(new ItemStack(item, 1), null, 0, null));
+			String texture = item.getArmorTexture(new ItemStack(item, 1), null, 0, null);
+			assertEquals("stoneandwoodarmor:textures/armor/" + textures[i] + ".png", texture);
+			assertTrue(resolves(texture));
 		}
 		assertNull(MainItems.wHelmet.getArmorTexture(new ItemStack(MainItems.sHelmet, 1), null, 0, null));
 		assertNull(MainItems.sPants.getArmorTexture(new ItemStack(MainItems.wPants, 1), null, 0, null));
