@@ -107,8 +107,9 @@ public class StoneAndWoodArmorTest {
 	public void givesEachPieceItsArmorTextureAndNoneToAnotherItem() throws Exception {
 		load("client");
 		String[] textures = { "wArmor1", "wArmor1", "wArmor2", "wArmor1", "sArmor1", "sArmor1", "sArmor2", "sArmor1" };
+		List<Item> items = items();
 		for (int i = 0; i < 8; i++) {
-			Item item = items().get(i);
+			Item item = items.get(i);
 			String texture = item.getArmorTexture(new ItemStack(item, 1), null, 0, null);
 			assertEquals("stoneandwoodarmor:textures/armor/" + textures[i] + ".png", texture);
 			assertTrue(resolves(texture));
@@ -120,8 +121,9 @@ public class StoneAndWoodArmorTest {
 	@Test
 	public void wearingAPieceGivesMiningFatigueAndSlowness() throws Exception {
 		load("client");
+		List<Item> items = items();
 		for (int i = 0; i < 8; i++) {
-			Item item = items().get(i);
+			Item item = items.get(i);
 			EntityPlayer player = new EntityPlayer();
 			item.onArmorTick(null, player, new ItemStack(item, 1));
 			assertEquals(2, player.effects.size());
@@ -138,8 +140,9 @@ public class StoneAndWoodArmorTest {
 	public void clientProxyGivesRenderIndexesAndServerProxyZero() throws Exception {
 		load("client");
 		assertEquals(Arrays.asList("wood", "wood", "wood", "wood", "stone", "stone", "stone", "stone"), RenderingRegistry.armourPrefixes);
+		List<Item> items = items();
 		for (int i = 0; i < 8; i++)
-			assertEquals(i, ((ItemArmor) items().get(i)).renderIndex);
+			assertEquals(i, ((ItemArmor) items.get(i)).renderIndex);
 		load("server");
 		assertTrue(RenderingRegistry.armourPrefixes.isEmpty());
 		for (Item item : items())
